@@ -1,0 +1,7 @@
+package com.alterel.applocklib;
+
+/**
+ * Has no members. Being final, it cannot be subclassed.
+ */
+public final class AppLockPlaceholder {
+}

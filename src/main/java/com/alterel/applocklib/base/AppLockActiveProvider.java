@@ -1,0 +1,67 @@
+package com.alterel.applocklib.base;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.UriMatcher;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.CancellationSignal;
+
+import com.alterel.applocklib.ResourceIds;
+import com.alterel.applocklib.b.AppLockLog;
+import com.alterel.applocklib.b.AppLockPrefs;
+
+public class AppLockActiveProvider extends ContentProvider {
+
+    private UriMatcher matcher = new UriMatcher(-1);
+
+    @Override
+    public boolean onCreate() {
+        final String authority = getContext().getString(ResourceIds.applock_active_provider_authority);
+        if (AppLockLog.verbose) {
+            AppLockLog.log("AppLockActiveProvider", authority);
+        }
+        matcher.addURI(authority, "active", 0);
+        matcher.addURI(authority, "recommend_timestamp", 1);
+        matcher.addURI(authority, "priority", 2);
+        return false;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        String string = "";
+        switch (matcher.match(uri)) {
+            case 0:
+                string = String.valueOf(AppLockPrefs.getInstance().isEnabled());
+                break;
+            case 1:
+                string = String.valueOf(AppLockPrefs.getInstance().getRecommendTimestamp());
+                break;
+            case 2:
+                string = String.valueOf(ProviderLookup.getThreshold());
+                break;
+        }
+        return string;
+    }
+    @Override
+    public Cursor query(Uri uri, String[] selection, String selection2, String[] strings, String string) {
+        return null;
+    }
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal) {
+        return super.query(uri, projection, selection, selectionArgs, sortOrder, cancellationSignal);
+    }
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        return null;
+    }
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String string, String[] strings) {
+        return 0;
+    }
+
+}

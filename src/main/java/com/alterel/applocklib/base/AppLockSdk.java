@@ -1,0 +1,63 @@
+package com.alterel.applocklib.base;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.alterel.applocklib.b.AppLockLog;
+import com.alterel.applocklib.c.AppLockApi;
+import com.alterel.applocklib.c.AppLockServiceApi;
+import com.alterel.applocklib.common.TaskExecutor;
+import com.alterel.applocklib.core.service.AppLockServiceImpl;
+import com.alterel.applocklib.j.SingletonHolder;
+
+import java.util.concurrent.Executor;
+
+public class AppLockSdk extends AppLockBase {
+
+    private static SingletonHolder holder = new AppLockSdkSingleton();
+    private AppLockServiceImpl service;
+
+    public static AppLockApi attachAndGet(Context context) {
+        AppLockSdk outer = (AppLockSdk) holder.get();
+        if (outer != null)
+            outer.setContext(context);
+        return outer;
+    }
+
+    public static AppLockApi getInstance() {
+        return (AppLockSdk) holder.get();
+    }
+
+    public static Context getHostContext() {
+        return ((AppLockSdk) holder.get()).getContext();
+    }
+
+    public static Executor getExecutor() {
+        return TaskExecutor.getExecutor();
+    }
+
+    public static String getPackageName2() {
+        Context ctx = getHostContext();
+        return ctx == null ? null : ctx.getPackageName();
+    }
+
+    public static boolean isCommandIntent(Intent intent) {
+        return intent != null && intent.hasExtra("applock_command");
+    }
+
+    public static Class getServiceClass2() {
+        return ((AppLockSdk) holder.get()).getServiceClass();
+    }
+
+    @Override
+    public AppLockServiceApi getServiceApi() {
+        return service;
+    }
+
+    protected AppLockSdk() {
+        if (AppLockLog.debug) {
+            AppLockLog.log("AppLockLib", "<init>");
+        }
+        service = new AppLockServiceImpl();
+    }
+}

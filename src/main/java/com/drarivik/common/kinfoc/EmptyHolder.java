@@ -1,0 +1,8 @@
+package com.drarivik.common.kinfoc;
+
+/**
+ * Declares no members.
+ */
+class EmptyHolder
+{
+}

@@ -1,0 +1,77 @@
+package com.drarivik.common.kinfoc;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+class ReportHttpThread extends Thread {
+
+	final ReportSender owner;
+	private final String url;
+	private final ReportRecord record;
+	private final ReportCallback callback;
+
+	ReportHttpThread(ReportSender paramReportSender,
+			ReportRecord paramReportRecord, String url1,
+			ReportCallback paramReportCallback) {
+		this.owner = paramReportSender;
+		this.url = url1;
+		this.record = paramReportRecord;
+		this.callback = paramReportCallback;
+	}
+
+	/**
+	 * Posts the record bytes, then rejoins the reply lines with CRLF so ReportResponse.parse can
+	 * split them again. Success needs a parsed result of 1; any Throwable counts as failure.
+	 * Exactly one callback runs, and its exceptions are swallowed.
+	 */
+	public void run() {
+		boolean success = false;
+		ReportResponse rsp = null;
+		try {
+			HttpClient client = new DefaultHttpClient();
+			HttpPost post = new HttpPost(url);
+			post.setEntity(new ByteArrayEntity(record.getData()));
+			HttpResponse localHttpResponse = client.execute(post);
+			HttpEntity localHttpEntity = localHttpResponse.getEntity();
+			InputStream iis = localHttpEntity.getContent();
+			BufferedReader localBufferedReader = new BufferedReader(
+					new InputStreamReader(iis));
+			String str1 = "";
+			String inputStr = null;
+			while ((inputStr = localBufferedReader.readLine()) != null) {
+				str1 = str1 + inputStr;
+				str1 = str1 + "\r\n";
+			}
+			rsp = ReportResponse.parse(str1);
+
+			if (rsp != null) {
+				if (rsp.result == 1)
+					success = true;
+			}
+		} catch (Throwable e) {
+			e.printStackTrace();
+		}
+
+		try {
+			if (callback != null) {
+				if (success) {
+					// rsp is non-null here because success is only set after that check.
+					callback.onSuccess(rsp.time, record);
+				} else {
+					callback.onFailure(record);
+				}
+			}
+
+		} catch (Throwable e) {
+
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package com.drarivik.device;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.io.File;
+
+public class AppDirs {
+    public static String getFilesDirPath(Context ctx) {
+        File dir = resolveFilesDir(ctx, 3);
+        return dir != null ? dir.getAbsolutePath() : null;
+    }
+
+    public static String getCacheDirPath(Context ctx) {
+        File dir = resolveCacheDir(ctx, 3);
+        return dir != null ? dir.getAbsolutePath() : null;
+    }
+
+    /**
+     * Creates dataDir/lastDir, first deleting any plain file at that path, because mkdirs cannot
+     * create a directory over a file.
+     */
+    private static void ensureAppDir(Context ctx, String lastDir) {
+        if (ctx != null) {
+            ApplicationInfo applicationInfo = ctx.getApplicationInfo();
+            if (applicationInfo != null && !TextUtils.isEmpty(applicationInfo.dataDir)) {
+                File filesDir = new File(applicationInfo.dataDir + "/" + lastDir);
+                if (filesDir != null && filesDir.isFile()) {
+                    filesDir.delete();
+                }
+
+                filesDir.mkdirs();
+            }
+        }
+
+    }
+
+    private static File resolveFilesDir(Context ctx, int retryCount) {
+        File fd = null;
+        ensureAppDir(ctx, "files");
+        if (ctx != null) {
+            // Up to retryCount calls, 10 ms apart, until getFilesDir returns non-null. A count of
+            // zero or less makes a single call without waiting.
+            if (retryCount > 0) {
+                for (int i = 0; i < retryCount; ++i) {
+                    fd = ctx.getFilesDir();
+                    if (fd != null) {
+                        break;
+                    }
+
+                    SystemClock.sleep(10L);
+                }
+            } else {
+                fd = ctx.getFilesDir();
+            }
+        }
+
+        return fd;
+    }
+
+    /**
+     * Same retry rule as resolveFilesDir, applied to getCacheDir.
+     */
+    private static File resolveCacheDir(Context ctx, int retryCount) {
+        File cd = null;
+        ensureAppDir(ctx, "cache");
+        if (ctx != null) {
+            if (retryCount > 0) {
+                for (int i = 0; i < retryCount; ++i) {
+                    cd = ctx.getCacheDir();
+                    if (cd != null) {
+                        break;
+                    }
+                    SystemClock.sleep(10L);
+                }
+            } else {
+                cd = ctx.getCacheDir();
+            }
+        }
+
+        return cd;
+    }
+}
