@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 
 import com.alterel.applocklib.ResourceIds;
-import com.alterel.applocklib.b.AppLockLog;
-import com.alterel.applocklib.b.AppLockPrefs;
+import com.alterel.applocklib.config.AppLockLog;
+import com.alterel.applocklib.config.AppLockPrefs;
 
 public class AppLockActiveProvider extends ContentProvider {
 

@@ -7,8 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alterel.applocklib.b.AppLockLog;
-import com.alterel.applocklib.b.AppLockPrefs;
+import com.alterel.applocklib.config.AppLockLog;
+import com.alterel.applocklib.config.AppLockPrefs;
 import com.alterel.applocklib.b.AppLockUtils;
 import com.alterel.applocklib.b.a.AppLockListenerRegistry;
 import com.alterel.applocklib.b.a.AppLockSettings;
@@ -27,10 +27,14 @@ import com.alterel.applocklib.core.service.PhoneCallService;
 import com.alterel.applocklib.f.DauReporter;
 import com.alterel.applocklib.f.ReportTask;
 import com.alterel.applocklib.g.BackgroundReporter;
-import com.alterel.applocklib.j.PhoneCallUtils;
+import com.alterel.applocklib.utils.PhoneCallUtils;
 import com.alterel.applocklib.j.SystemProps;
 import com.alterel.applocklib.ui.activity.AppLockRecommendedAppActivity;
 import com.alterel.applocklib.ui.main.AppLockActivity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import java.util.HashSet;
 import java.util.List;
@@ -460,10 +464,10 @@ public abstract class AppLockBase implements AppLockApi {
 
     @Override
     public void initImageLoader() {
-        com.e.a.b.n builder = new com.e.a.b.n(context);
-        builder.a(new com.e.a.b.d.e(context));
-        builder.a(com.e.a.b.a.e.LIFO);
-        builder.a(10485760);
-        com.e.a.b.i.a().a(builder.a());
+        ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context);
+        builder.imageDownloader(new BaseImageDownloader(context));
+        builder.tasksProcessingOrder(QueueProcessingType.LIFO);
+        builder.diskCacheSize(10485760);
+        ImageLoader.getInstance().init(builder.build());
     }
 }

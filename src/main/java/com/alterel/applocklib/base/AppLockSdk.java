@@ -3,7 +3,7 @@ package com.alterel.applocklib.base;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alterel.applocklib.b.AppLockLog;
+import com.alterel.applocklib.config.AppLockLog;
 import com.alterel.applocklib.c.AppLockApi;
 import com.alterel.applocklib.c.AppLockServiceApi;
 import com.alterel.applocklib.common.TaskExecutor;
@@ -51,6 +51,19 @@ public class AppLockSdk extends AppLockBase {
 
     @Override
     public AppLockServiceApi getServiceApi() {
+        return service;
+    }
+
+    /**
+     * Restarts the lock service after a boot when app lock is on.
+     */
+    @Override
+    public void onBootCompleted(Context context) {
+        startHostServiceIfNecessary(context);
+    }
+
+    @Override
+    public AppLockServiceApi getLockController() {
         return service;
     }
 

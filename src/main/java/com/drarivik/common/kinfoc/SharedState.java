@@ -3,6 +3,6 @@ package com.drarivik.common.kinfoc;
 /**
  * Declares no members.
  */
-class EmptyHolder
+class SharedState
 {
 }

@@ -1,0 +1,38 @@
+package com.alterel.applocklib.b;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.alterel.applocklib.c.AppLockDataCallback;
+
+public class AppLockUtils {
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+    private static AppLockDataCallback dataCallback = null;
+
+    /**
+     * True when the time was never stored or is over a day ago.
+     */
+    public static boolean isDue(long time) {
+        return time == 0 || System.currentTimeMillis() - time > DAY_MILLIS;
+    }
+
+    /**
+     * Starts the activity when one resolves for the intent.
+     */
+    public static boolean launch(Context context, Intent intent) {
+        if (context == null || intent == null
+                || context.getPackageManager().resolveActivity(intent, 0) == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static void setDataCallback(AppLockDataCallback callback) {
+        dataCallback = callback;
+    }
+}

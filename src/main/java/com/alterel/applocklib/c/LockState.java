@@ -1,0 +1,7 @@
+package com.alterel.applocklib.c;
+
+/**
+ * Handed in by the host; the SDK keeps it and hands it back.
+ */
+public interface LockState {
+}
