@@ -17,12 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -32,94 +26,33 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KInfocClientTest {
-    static final int PORT = 18765;
-    private Process server;
-    private Path reports;
-
-    /** Each test is a new process start: the client's statics begin anew. */
-    static void freshProcess() throws Exception {
-        Field instance = KInfocClient.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        KInfocClient.enabled = false;
-        KInfocClient.initAsync();
-        awaitEnabled();
-    }
-
-    static void awaitEnabled() throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!KInfocClient.enabled && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-    }
+    private Collector server;
 
     @Before
     public void setUp() throws Exception {
-        reports = Files.createTempDirectory("reports");
-        freshProcess();
+        server = new Collector();
+        Collector.freshProcess();
     }
 
     @After
     public void tearDown() {
-        stopServer();
-    }
-
-    void startServer() throws Exception {
-        server = new ProcessBuilder("java", "stubs/ReportCollector.java", String.valueOf(PORT), reports.toString())
-                .inheritIO().start();
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            try (Socket s = new Socket("127.0.0.1", PORT)) {
-                return;
-            } catch (Exception e) {
-                Thread.sleep(100);
-            }
-        }
-        throw new AssertionError("collector did not start");
-    }
-
-    void stopServer() {
-        if (server != null) {
-            server.destroy();
-            try {
-                server.waitFor(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-            }
-            server = null;
-        }
-    }
-
-    List<String> rows(int count) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        File[] files;
-        do {
-            files = reports.toFile().listFiles();
-            if (files.length >= count) {
-                break;
-            }
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
-        List<String> rows = new ArrayList<String>();
-        for (File f : files) {
-            rows.add(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
-        }
-        return rows;
+        server.stop();
     }
 
     @Test
     public void rowBeforeEnabledIsSentOnceEnabled() throws Exception {
-        startServer();
+        server.start();
         KInfocClient.enabled = false;
         assertFalse(KInfocClient.getInstance().report("cmsapplock_init", "host=early"));
-        assertEquals(0, reports.toFile().list().length);
+        assertEquals(0, server.count());
         KInfocClient.initAsync();
-        awaitEnabled();
-        assertTrue(rows(1).get(0).contains("data=host=early\n"));
+        Collector.awaitEnabled();
+        assertTrue(server.rows(1).get(0).contains("data=host=early\n"));
     }
 
     @Test
     public void usageOffSendsOnlyForcedRows() throws Exception {
-        startServer();
+        server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("essential_prefs", 0).edit()
                 .putBoolean("is_post_usage", false).commit();
         KInfocClient client = KInfocClient.getInstance();
@@ -131,9 +64,9 @@ public class KInfocClientTest {
             }
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        List<String> rows = rows(1);
+        List<String> rows = server.rows(1);
         Thread.sleep(300);
-        assertEquals(1, reports.toFile().list().length);
+        assertEquals(1, server.count());
         assertTrue(rows.get(0).contains("data=enabled=1&locked=0\n"));
     }
 
@@ -146,10 +79,10 @@ public class KInfocClientTest {
             Thread.sleep(50);
         }
         assertTrue(StorageUtils.hasPendingData(null));
-        startServer();
+        server.start();
         client.setInterval(200);
         client.start2();
-        assertTrue(rows(1).get(0).contains("data=action=2&value=7\n"));
+        assertTrue(server.rows(1).get(0).contains("data=action=2&value=7\n"));
         end = System.currentTimeMillis() + 10000;
         while (StorageUtils.hasPendingData(null) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -173,7 +106,7 @@ public class KInfocClientTest {
 
     @Test
     public void reportsRowsToTheServer() throws Exception {
-        startServer();
+        server.start();
         KInfocClient client = KInfocClient.getInstance();
         assertTrue(client.report("cmsapplock_dau", "enabled=1&locked=2"));
         final boolean[] heard = new boolean[1];
@@ -186,7 +119,7 @@ public class KInfocClientTest {
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertTrue(heard[0]);
-        String all = String.join("\n", rows(2));
+        String all = String.join("\n", server.rows(2));
         assertTrue(all, all.contains("table=cmsapplock_dau\npublic=cmsapplock_public\n"));
         assertTrue(all.contains("table=cmsapplock_action\n"));
         assertTrue(all.contains("info=" + KInfocClient.buildInfoString(RuntimeEnvironment.getApplication())));
