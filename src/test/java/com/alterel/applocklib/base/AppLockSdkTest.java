@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -205,8 +206,9 @@ public class AppLockSdkTest {
         AppLockSdk.getInstance().setLockState(null);
         assertEquals(AppLockService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
-        Robolectric.buildService(AppLockService.class).create();
+        ServiceController<AppLockService> running = Robolectric.buildService(AppLockService.class).create();
         AppLockSdk.getInstance().startHostServiceAndRefresh(app);
+        running.destroy();
         assertFalse(AppLockSdk.isCommandIntent(shadowOf(app).getNextStartedService()));
         Intent refresh = shadowOf(app).getNextStartedService();
         assertTrue(AppLockSdk.isCommandIntent(refresh));
