@@ -13,6 +13,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ReportCollector {
@@ -20,13 +21,16 @@ public class ReportCollector {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18765;
         File folder = new File(args.length > 1 ? args[1] : "reports");
         folder.mkdirs();
-        AtomicInteger count = new AtomicInteger(folder.list().length);
+        AtomicInteger count = new AtomicInteger(folder.list((dir, n) -> n.endsWith(".row")).length);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
             int result = 0;
             if (body.length > 0) {
-                Files.write(new File(folder, String.format("%06d.row", count.incrementAndGet())).toPath(), body);
+                String name = String.format("%06d", count.incrementAndGet());
+                File part = new File(folder, name + ".part");
+                Files.write(part.toPath(), body);
+                Files.move(part.toPath(), new File(folder, name + ".row").toPath(), StandardCopyOption.ATOMIC_MOVE);
                 result = 1;
             }
             byte[] reply = ("[common]\r\nresult=" + result + "\r\ntime=" + System.currentTimeMillis() / 1000

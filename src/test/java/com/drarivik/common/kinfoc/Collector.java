@@ -66,8 +66,14 @@ public class Collector {
         }
     }
 
+    private File[] files() {
+        File[] files = reports.toFile().listFiles((dir, name) -> name.endsWith(".row"));
+        Arrays.sort(files);
+        return files;
+    }
+
     int count() {
-        return reports.toFile().list().length;
+        return files().length;
     }
 
     /** The bodies the server holds, once there are at least count of them (or after 15 s). */
@@ -76,10 +82,8 @@ public class Collector {
         while (count() < count && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        File[] files = reports.toFile().listFiles();
-        Arrays.sort(files);
         List<String> rows = new ArrayList<String>();
-        for (File f : files) {
+        for (File f : files()) {
             rows.add(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
         }
         return rows;
