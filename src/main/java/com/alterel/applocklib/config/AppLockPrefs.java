@@ -70,10 +70,6 @@ public class AppLockPrefs {
         putLong("applock_last_report_time", value);
     }
 
-    public boolean isReportPending() {
-        return prefs().getBoolean("applock_report_pending", true);
-    }
-
     public void setReportPending(boolean value) {
         prefs().edit().putBoolean("applock_report_pending", value).apply();
     }

@@ -194,6 +194,10 @@ public class ReceiversTest {
         }
     }
 
+    private boolean reportPending() {
+        return app.getSharedPreferences("applock_prefs", Context.MODE_PRIVATE).getBoolean("applock_report_pending", true);
+    }
+
     private void awaitReportTime(long notEqual) throws Exception {
         long end = System.currentTimeMillis() + 5000;
         while (AppLockPrefs.getInstance().getLastReportTime() == notEqual && System.currentTimeMillis() < end) {
@@ -209,7 +213,7 @@ public class ReceiversTest {
         send(report);
         Thread.sleep(300);
         assertEquals(recent, AppLockPrefs.getInstance().getLastReportTime());
-        assertTrue(AppLockPrefs.getInstance().isReportPending());
+        assertTrue(reportPending());
 
         AppLockPrefs.getInstance().setLastReportTime(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
         long before = AppLockPrefs.getInstance().getLastReportTime();
@@ -217,10 +221,10 @@ public class ReceiversTest {
         awaitReportTime(before);
         assertNotEquals(before, AppLockPrefs.getInstance().getLastReportTime());
         long end = System.currentTimeMillis() + 5000;
-        while (AppLockPrefs.getInstance().isReportPending() && System.currentTimeMillis() < end) {
+        while (reportPending() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertFalse(AppLockPrefs.getInstance().isReportPending());
+        assertFalse(reportPending());
     }
 
     @Test

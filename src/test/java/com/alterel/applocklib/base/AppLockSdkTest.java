@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
@@ -69,6 +70,12 @@ public class AppLockSdkTest {
         pm.addActivityIfNotPresent(new ComponentName(OTHER, MAIN));
     }
 
+    /** The settings as the host stores them; the SDK reads them anew after a reset. */
+    private SharedPreferences.Editor settings() {
+        AppLockSettings.getInstance().reset();
+        return app.getSharedPreferences("applock_settings", Context.MODE_PRIVATE).edit();
+    }
+
     private void usageAccess(int mode) {
         ((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
@@ -98,7 +105,7 @@ public class AppLockSdkTest {
 
     @Test
     public void launchHandsOffToTheSecurityApp() {
-        AppLockSettings.getInstance().setCmsSupported(true);
+        settings().putBoolean("cms_supported", true).commit();
         PackageInfo security = new PackageInfo();
         security.packageName = SECURITY;
         pm.installPackage(security);
@@ -154,7 +161,7 @@ public class AppLockSdkTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         assertTrue(AppLockSdk.getInstance().isAvailable(app));
 
-        AppLockSettings.getInstance().setSystemLockPackage("com.vendor.lock");
+        settings().putString("system_lock_package", "com.vendor.lock").commit();
         PackageInfo vendor = new PackageInfo();
         vendor.packageName = "com.vendor.lock";
         pm.installPackage(vendor);
@@ -177,7 +184,7 @@ public class AppLockSdkTest {
     @Test
     public void enabledHost() {
         assertEquals("", AppLockSdk.getInstance().getEnabledHost(app));
-        AppLockSettings.getInstance().setCmsSupported(true);
+        settings().putBoolean("cms_supported", true).commit();
         PackageInfo security = new PackageInfo();
         security.packageName = SECURITY;
         pm.installPackage(security);
@@ -244,7 +251,7 @@ public class AppLockSdkTest {
         assertEquals("false", app.getContentResolver().getType(Uri.withAppendedPath(base, "active")));
         AppLockPrefs.getInstance().setEnabled(true);
         AppLockPrefs.getInstance().setRecommendTimestamp(1234L);
-        AppLockSettings.getInstance().setThresholdValue("42.5");
+        settings().putString("threshold", "42.5").commit();
         assertEquals("true", app.getContentResolver().getType(Uri.withAppendedPath(base, "active")));
         assertEquals("1234", app.getContentResolver().getType(Uri.withAppendedPath(base, "recommend_timestamp")));
         assertEquals("42.5", app.getContentResolver().getType(Uri.withAppendedPath(base, "priority")));

@@ -12,7 +12,7 @@ import com.alterel.applocklib.base.AppLockSdk;
  */
 public class AppLockSettings {
     private static final AppLockSettings instance = new AppLockSettings();
-    private SharedPreferences cache = null;
+    private boolean loaded = false;
     private String threshold;
     private boolean cmsSupported;
     private String systemLockPackage;
@@ -21,18 +21,18 @@ public class AppLockSettings {
         return instance;
     }
 
-    private synchronized SharedPreferences load() {
-        if (cache == null) {
-            cache = AppLockSdk.getHostContext().getSharedPreferences("applock_settings", Context.MODE_PRIVATE);
-            threshold = cache.getString("threshold", null);
-            cmsSupported = cache.getBoolean("cms_supported", false);
-            systemLockPackage = cache.getString("system_lock_package", "");
+    private synchronized void load() {
+        if (!loaded) {
+            SharedPreferences prefs = AppLockSdk.getHostContext().getSharedPreferences("applock_settings", Context.MODE_PRIVATE);
+            threshold = prefs.getString("threshold", null);
+            cmsSupported = prefs.getBoolean("cms_supported", false);
+            systemLockPackage = prefs.getString("system_lock_package", "");
+            loaded = true;
         }
-        return cache;
     }
 
     public synchronized void reset() {
-        cache = null;
+        loaded = false;
     }
 
     public synchronized String getThresholdValue() {
@@ -40,28 +40,13 @@ public class AppLockSettings {
         return threshold;
     }
 
-    public synchronized void setThresholdValue(String value) {
-        load().edit().putString("threshold", value).apply();
-        threshold = value;
-    }
-
     public synchronized boolean isCmsSupported() {
         load();
         return cmsSupported;
     }
 
-    public synchronized void setCmsSupported(boolean value) {
-        load().edit().putBoolean("cms_supported", value).apply();
-        cmsSupported = value;
-    }
-
     public synchronized String getSystemLockPackage() {
         load();
         return systemLockPackage;
-    }
-
-    public synchronized void setSystemLockPackage(String value) {
-        load().edit().putString("system_lock_package", value).apply();
-        systemLockPackage = value;
     }
 }

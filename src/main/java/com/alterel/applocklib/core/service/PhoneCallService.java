@@ -22,10 +22,6 @@ public class PhoneCallService {
     private static String state = STATE_IDLE;
     private static String incomingNumber = null;
 
-    public static synchronized String getState() {
-        return state;
-    }
-
     public static synchronized void onRinging() {
         setState(STATE_RINGING);
     }
