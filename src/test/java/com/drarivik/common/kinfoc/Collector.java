@@ -42,7 +42,7 @@ public class Collector {
     }
 
     public void start() throws Exception {
-        server = new ProcessBuilder("java", "stubs/ReportCollector.java", String.valueOf(PORT), reports.toString())
+        server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/ReportCollector.java", String.valueOf(PORT), reports.toString())
                 .inheritIO().start();
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
