@@ -2,6 +2,7 @@ package com.alterel.applocklib.b;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.alterel.applocklib.c.AppLockDataCallback;
 
@@ -29,6 +30,18 @@ public class AppLockUtils {
             return true;
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    /**
+     * The app's label, or the package name when it is not installed.
+     */
+    public static CharSequence getAppLabel(Context context, String pkg) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return pkg;
         }
     }
 

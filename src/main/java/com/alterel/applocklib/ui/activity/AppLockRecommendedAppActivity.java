@@ -2,7 +2,6 @@ package com.alterel.applocklib.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alterel.applocklib.ResourceIds;
+import com.alterel.applocklib.b.AppLockUtils;
 import com.alterel.applocklib.config.AppLockPrefs;
 
 import java.util.ArrayList;
@@ -36,17 +36,11 @@ public class AppLockRecommendedAppActivity extends Activity {
         root.addView(title);
 
         String apps = getIntent().getStringExtra("recommend_apps");
-        PackageManager pm = getPackageManager();
         if (!TextUtils.isEmpty(apps)) {
             for (String pkg : apps.split(",")) {
                 CheckBox check = new CheckBox(this);
                 check.setTag(pkg);
-                CharSequence label = pkg;
-                try {
-                    label = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
-                } catch (PackageManager.NameNotFoundException e) {
-                }
-                check.setText(label);
+                check.setText(AppLockUtils.getAppLabel(this, pkg));
                 checks.add(check);
                 root.addView(check);
             }

@@ -1,7 +1,6 @@
 package com.alterel.applocklib.ui.main;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alterel.applocklib.ResourceIds;
+import com.alterel.applocklib.b.AppLockUtils;
 import com.alterel.applocklib.base.AppLockSdk;
 import com.alterel.applocklib.config.AppLockPrefs;
 
@@ -49,15 +49,9 @@ public class AppLockActivity extends Activity {
         boolean enabled = AppLockPrefs.getInstance().isEnabled();
         status.setText(enabled ? ResourceIds.applock_enabled : ResourceIds.applock_disabled);
         toggle.setText(enabled ? ResourceIds.al_lock_screen_disable_lock : ResourceIds.al_btn_enable);
-        PackageManager pm = getPackageManager();
         StringBuilder text = new StringBuilder();
         for (String pkg : AppLockPrefs.getInstance().getLockedPackages()) {
-            CharSequence label = pkg;
-            try {
-                label = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
-            } catch (PackageManager.NameNotFoundException e) {
-            }
-            text.append(label).append('\n');
+            text.append(AppLockUtils.getAppLabel(this, pkg)).append('\n');
         }
         lockedApps.setText(text.toString().trim());
     }
