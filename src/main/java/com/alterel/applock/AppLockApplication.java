@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.alterel.applocklib.base.AppLockSdk;
 import com.cmsecurity.essential.EssentialManager;
+import com.drarivik.cloudconfig.deepcloudconfig.CloudConfigManager;
+import com.drarivik.cloudconfig.facade.CloudConfigHolder;
 import com.drarivik.common.kinfoc.KInfocClient;
 
 /**
@@ -15,6 +17,7 @@ public class AppLockApplication extends Application {
     public void onCreate() {
         super.onCreate();
         EssentialManager.setContext(this);
+        CloudConfigHolder.setService(CloudConfigManager.getInstance());
         AppLockSdk.attachAndGet(this);
         KInfocClient.initAsync();
     }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.drarivik.cloudconfig.deepcloudconfig.CloudConfigManager;
-import com.drarivik.cloudconfig.deepcloudconfig.CloudConfigUpdater;
 import com.drarivik.cloudconfig.facade.CloudConfigHolder;
 import com.drarivik.cloudconfig.ipc.CloudConfigBase;
 import com.drarivik.cloudconfig.ipc.CloudConfigService;
@@ -55,11 +54,9 @@ public class CloudConfigTest {
     }
 
     @Test
-    public void holderAnswersFromTheServiceOnceSet() throws Exception {
-        assertEquals("", CloudConfigHolder.getConfigVersion());
-        assertEquals("", CloudConfigHolder.getConfigData());
-        CloudConfigUpdater.getInstance().upload(writeConfig());
-        CloudConfigHolder.setService(CloudConfigManager.getInstance());
+    public void holderAnswersFromTheConfigTheAppsStartHandsIn() throws Exception {
+        CloudConfigService service = Robolectric.setupService(CloudConfigService.class);
+        ((CloudConfigBase) service.onBind(new Intent(app, CloudConfigService.class))).upload(writeConfig());
         assertEquals("7", CloudConfigHolder.getConfigVersion());
         assertEquals("cloud", CloudConfigHolder.getConfigSource());
         assertEquals("1700", CloudConfigHolder.getConfigTimestamp());
