@@ -336,15 +336,20 @@ public class NativeLibLoader {
             byte[] buffer = new byte[1024];
             ZipEntry zipEntry = this.zipFile.getEntry(this.getArmeabiEntryName(libName));
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            InputStream inputStream = this.zipFile.getInputStream(zipEntry);
+            InputStream inputStream = null;
+            try {
+                inputStream = this.zipFile.getInputStream(zipEntry);
 
-            int l;
-            while ((l = inputStream.read(buffer)) > 0) {
-                fileOutputStream.write(buffer, 0, l);
+                int l;
+                while ((l = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, l);
+                }
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                fileOutputStream.close();
             }
-
-            inputStream.close();
-            fileOutputStream.close();
             return true;
         } else {
             return false;

@@ -149,7 +149,7 @@ public class ProviderLookup {
                     ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     if (activityInfo != null) {
-                        String packageName = (String) activityInfo.loadLabel(AppLockSdk.getHostContext().getPackageManager());
+                        String packageName = activityInfo.loadLabel(AppLockSdk.getHostContext().getPackageManager()).toString();
                         if (covert != null) {
                             if (covert.contains(packageName))
                                 continue;

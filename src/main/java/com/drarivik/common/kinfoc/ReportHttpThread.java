@@ -35,8 +35,9 @@ class ReportHttpThread extends Thread {
 	public void run() {
 		boolean success = false;
 		ReportResponse rsp = null;
+		HttpClient client = null;
 		try {
-			HttpClient client = new DefaultHttpClient();
+			client = new DefaultHttpClient();
 			HttpPost post = new HttpPost(url);
 			post.setEntity(new ByteArrayEntity(record.getData()));
 			HttpResponse localHttpResponse = client.execute(post);
@@ -50,6 +51,7 @@ class ReportHttpThread extends Thread {
 				str1 = str1 + inputStr;
 				str1 = str1 + "\r\n";
 			}
+			localBufferedReader.close();
 			rsp = ReportResponse.parse(str1);
 
 			if (rsp != null) {
@@ -58,6 +60,10 @@ class ReportHttpThread extends Thread {
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
+		} finally {
+			// Closes this send's connection, also when the reply was not read to its end.
+			if (client != null)
+				client.getConnectionManager().shutdown();
 		}
 
 		try {
