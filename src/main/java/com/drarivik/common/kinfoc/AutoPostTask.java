@@ -9,21 +9,21 @@ class AutoPostTask implements Runnable {
     final ReportManager owner;
     Boolean posting;
 
-    AutoPostTask(ReportManager paramReportManager) {
-        this.owner = paramReportManager;
-        this.posting = Boolean.valueOf(false);
+    AutoPostTask(ReportManager owner) {
+        this.owner = owner;
+        this.posting = false;
     }
 
     public void run() {
         synchronized (this.posting) {
-            if (!this.posting.booleanValue()) {
+            if (!this.posting) {
                 if (DebugLog.enabled)
                     DebugLog.log("KInfoc", "Auto Post");
                 // Set before starting the thread so a run arriving meanwhile sees it set.
-                this.posting = Boolean.valueOf(true);
+                this.posting = true;
                 try {
                     new AutoPostThread(this).start();
-                } catch (Exception localException) {
+                } catch (Exception e) {
 
                 }
             }

@@ -4,9 +4,9 @@ class AutoPostThread extends Thread
 {
   final AutoPostTask task;
 
-  AutoPostThread(AutoPostTask paramAutoPostTask)
+  AutoPostThread(AutoPostTask task)
   {
-    this.task = paramAutoPostTask;
+    this.task = task;
   }
 
   /**
@@ -22,6 +22,6 @@ class AutoPostThread extends Thread
         this.task.owner.postPending(false);
       }
     }
-    this.task.posting = Boolean.valueOf(false);
+    this.task.posting = false;
   }
 }

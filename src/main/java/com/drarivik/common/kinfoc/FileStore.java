@@ -21,15 +21,15 @@ public class FileStore {
     }
 
     /**
-     * Writes M to file N under subdirectory P of the cache dir, replacing its contents. Opening
+     * Writes data to file name under subdirectory subdir of the cache dir, replacing its contents. Opening
      * the stream truncates the file even if the lock is then not obtained. Returns false when
      * there is no cache dir or the lock is held elsewhere.
      */
-    public boolean writeFile(String P, String N, byte[] M) throws IOException {
+    public boolean writeFile(String subdir, String name, byte[] data) throws IOException {
         boolean result = false;
         String cacheDirPath = AppDirs.getCacheDirPath(this.context);
         if (!TextUtils.isEmpty(cacheDirPath)) {
-            File file = new File(cacheDirPath + File.separatorChar + P, N);
+            File file = new File(cacheDirPath + File.separatorChar + subdir, name);
             FileOutputStream stream = new FileOutputStream(file);
             FileLock fileLock = null;
             try {
@@ -37,7 +37,7 @@ public class FileStore {
                 fileLock = stream.getChannel().tryLock();
 
                 if (fileLock != null) {
-                    stream.write(M);
+                    stream.write(data);
                     result = true;
                 }
 
@@ -65,15 +65,15 @@ public class FileStore {
             FileInputStream stream = null;
             try {
                 stream = new FileInputStream(file);
-                int i = stream.available();
-                int j = 1024;
-                if (i <= j) {
-                    j = i;
+                int available = stream.available();
+                int bufferSize = 1024;
+                if (available <= bufferSize) {
+                    bufferSize = available;
                 }
-                if (j <= 0) {
+                if (bufferSize <= 0) {
                     return null;
                 }
-                byte[] buffer = new byte[j];
+                byte[] buffer = new byte[bufferSize];
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
                 int nRead;
                 while ((nRead = stream.read(buffer)) != -1) {

@@ -10,19 +10,19 @@ public class FileUtils {
      * exist.
      */
     public static File createDirectory(String path) {
-        File nfile = new File(path);
-        nfile.mkdir();
-        return nfile;
+        File dir = new File(path);
+        dir.mkdir();
+        return dir;
     }
 
 
     /**
      * True means an existing plain file was found; the result of delete is not checked.
      */
-    public static boolean deleteFile(String paramString) {
+    public static boolean deleteFile(String path) {
         boolean bSuccess = false;
 
-        File file = new File(paramString);
+        File file = new File(path);
         if (file.isFile()) {
             if (file.exists()) {
                 file.delete();
@@ -37,15 +37,13 @@ public class FileUtils {
     /**
      * Empties the directory, then removes it; exceptions are printed, not thrown.
      */
-    public static void deleteDirectory(String paramString) {
+    public static void deleteDirectory(String path) {
         try {
 
-            deleteChildren(paramString);
+            deleteChildren(path);
 
 
-            String filePath = paramString.toString();
-            File myFilePath = new File(filePath);
-            myFilePath.delete();
+            new File(path).delete();
 
 
         } catch (Exception e) {

@@ -100,26 +100,26 @@ public class KInfocClient {
      * "xaid=...&version=...&channel_key=10&mcc=&mnc=0&...&build=1". mnc, root, mac and
      * channel_key2 are always 0 and build is always "1".
      */
-    public static String buildInfoString(Context paramContext) {
-        String xaid = StorageUtils.getXaid(paramContext);
-        StringBuilder localStringBuilder = new StringBuilder()
+    public static String buildInfoString(Context context) {
+        String xaid = StorageUtils.getXaid(context);
+        StringBuilder builder = new StringBuilder()
                 .append("xaid=")
                 .append(xaid)
                 .append("&version=")
-                .append(StorageUtils.getVersion(paramContext,
-                        paramContext.getClass()))
+                .append(StorageUtils.getVersion(context,
+                        context.getClass()))
                 .append("&channel_key=")
                 .append(KInfocConfig.getChannelId())
                 .append("&mcc=");
         String mcc = com.drarivik.device.DeviceInfo
-                .getMcc(paramContext);
+                .getMcc(context);
         // A null mcc or locale becomes an empty value rather than "null".
         if (mcc == null) {
             mcc = "";
         }
         String lang = com.drarivik.device.DeviceInfo
-                .getLocale(paramContext);
-        return localStringBuilder
+                .getLocale(context);
+        return builder
                 .append(mcc)
                 .append("&mnc=0")
                 .append("&osver=")
@@ -138,7 +138,7 @@ public class KInfocClient {
 
     public static String getSerial() {
         // Build.SERIAL exists from API level 9; older releases get an empty string.
-        return Build.VERSION.SDK_INT >= 9 ? Build.SERIAL : "";
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD ? Build.SERIAL : "";
     }
 
     public boolean report(String tableName, String dataString) {
@@ -157,12 +157,12 @@ public class KInfocClient {
         }
     }
 
-    public void setFlags(int paramInt) {
-        this.flags = paramInt;
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 
-    public void setLevel(int paramInt) {
-        this.level = paramInt;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     /**
@@ -204,7 +204,7 @@ public class KInfocClient {
     private native byte[] getData(String tableName, String dataString,
                                   String infoString, int sessionId, String productId);
 
-    private native int setPublicTableName(String szPublicKey);
+    private native int setPublicTableName(String publicTableName);
 
     /**
      * Both calls do nothing when the client was built without a context.
@@ -214,7 +214,7 @@ public class KInfocClient {
             poster.setInterval(interval);
     }
 
-    public void start2() {
+    public void startPoster() {
         if (poster != null)
             poster.start();
     }

@@ -3,9 +3,9 @@ package com.drarivik.common.kinfoc;
 /**
  * Result of one send; onSuccess receives the time field from the server reply.
  */
-public abstract interface ReportCallback
+public interface ReportCallback
 {
-  public abstract void onSuccess(long paramLong, ReportRecord paramReportRecord);
+  public void onSuccess(long time, ReportRecord record);
 
-  public abstract void onFailure(ReportRecord paramReportRecord);
+  public void onFailure(ReportRecord record);
 }

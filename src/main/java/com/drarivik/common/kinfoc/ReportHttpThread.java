@@ -1,10 +1,8 @@
 package com.drarivik.common.kinfoc;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -18,13 +16,13 @@ class ReportHttpThread extends Thread {
 	private final ReportRecord record;
 	private final ReportCallback callback;
 
-	ReportHttpThread(ReportSender paramReportSender,
-			ReportRecord paramReportRecord, String url1,
-			ReportCallback paramReportCallback) {
-		this.owner = paramReportSender;
-		this.url = url1;
-		this.record = paramReportRecord;
-		this.callback = paramReportCallback;
+	ReportHttpThread(ReportSender owner,
+			ReportRecord record, String url,
+			ReportCallback callback) {
+		this.owner = owner;
+		this.url = url;
+		this.record = record;
+		this.callback = callback;
 	}
 
 	/**
@@ -40,19 +38,17 @@ class ReportHttpThread extends Thread {
 			client = new DefaultHttpClient();
 			HttpPost post = new HttpPost(url);
 			post.setEntity(new ByteArrayEntity(record.getData()));
-			HttpResponse localHttpResponse = client.execute(post);
-			HttpEntity localHttpEntity = localHttpResponse.getEntity();
-			InputStream iis = localHttpEntity.getContent();
-			BufferedReader localBufferedReader = new BufferedReader(
-					new InputStreamReader(iis));
-			String str1 = "";
-			String inputStr = null;
-			while ((inputStr = localBufferedReader.readLine()) != null) {
-				str1 = str1 + inputStr;
-				str1 = str1 + "\r\n";
+			HttpResponse response = client.execute(post);
+			BufferedReader reader = new BufferedReader(
+					new InputStreamReader(response.getEntity().getContent()));
+			String reply = "";
+			String line = null;
+			while ((line = reader.readLine()) != null) {
+				reply = reply + line;
+				reply = reply + "\r\n";
 			}
-			localBufferedReader.close();
-			rsp = ReportResponse.parse(str1);
+			reader.close();
+			rsp = ReportResponse.parse(reply);
 
 			if (rsp != null) {
 				if (rsp.result == 1)

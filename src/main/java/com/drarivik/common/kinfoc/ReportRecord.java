@@ -13,31 +13,31 @@ public class ReportRecord {
         return this.data;
     }
 
-    public void setData(byte[] paramArrayOfByte) {
-        this.data = paramArrayOfByte;
+    public void setData(byte[] data) {
+        this.data = data;
     }
 
     public String getUrl() {
         return this.url;
     }
 
-    public void setUrl(String paramString) {
-        this.url = paramString;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public boolean isSent() {
         return this.sent;
     }
 
-    public void setSent(boolean paramBoolean) {
-        this.sent = paramBoolean;
+    public void setSent(boolean sent) {
+        this.sent = sent;
     }
 
     public long getTime() {
         return this.time;
     }
 
-    public void setTime(long paramLong) {
-        this.time = paramLong;
+    public void setTime(long time) {
+        this.time = time;
     }
 }

@@ -13,20 +13,19 @@ public class ReportResponse
    * second line, or a wrong third line give null. Fewer than three lines give result 0 and time 0.
    */
   static ReportResponse parse(String strResp) {
-    ReportResponse rsp = null;
     try
     {
       if (TextUtils.isEmpty(strResp)) {
-        return rsp;
+        return null;
       }
     }
-    catch (Exception localException1) {
+    catch (Exception e) {
     }
     String[] lines = strResp.split("\r\n");
     ReportResponse parsed = new ReportResponse();
     if ((lines != null) && (lines.length >= 3)) {
       if (!lines[0].equals("[common]") || !lines[1].startsWith("result=")) {
-        return rsp;
+        return null;
       }
       String value = lines[1].substring("result=".length()).trim();
       try {
@@ -36,7 +35,7 @@ public class ReportResponse
         e.printStackTrace();
       }
       if (!lines[2].startsWith("time=")) {
-        return rsp;
+        return null;
       }
       value = lines[2].substring("time=".length()).trim();
       try {
@@ -45,7 +44,6 @@ public class ReportResponse
         e.printStackTrace();
       }
     }
-    rsp = parsed;
-    return rsp;
+    return parsed;
   }
 }

@@ -10,12 +10,12 @@ public class ReportSender implements ReportSink
    * Without an executor each send starts its own thread; with one, the thread object is queued as
    * a plain Runnable.
    */
-  public void send(ReportRecord paramReportRecord, String paramString, ReportCallback paramReportCallback)
+  public void send(ReportRecord record, String url, ReportCallback callback)
   {
-    ReportHttpThread localReportHttpThread = new ReportHttpThread(this, paramReportRecord, paramString, paramReportCallback);
+    ReportHttpThread thread = new ReportHttpThread(this, record, url, callback);
     if (this.executor == null) {
-      localReportHttpThread.start();
+      thread.start();
     } else
-      this.executor.submit(localReportHttpThread);
+      this.executor.submit(thread);
   }
 }

@@ -6,9 +6,9 @@ class ReportTimerThread extends Thread
 {
   final ReportManager owner;
 
-  ReportTimerThread(ReportManager paramReportManager)
+  ReportTimerThread(ReportManager owner)
   {
-    this.owner = paramReportManager;
+    this.owner = owner;
   }
 
   /**
@@ -19,6 +19,6 @@ class ReportTimerThread extends Thread
     if (DebugLog.enabled) {
       DebugLog.log("KInfoc", "Report OnTimer");
     }
-    ReportManager.onTimer(Boolean.valueOf(true));
+    ReportManager.onTimer(true);
   }
 }

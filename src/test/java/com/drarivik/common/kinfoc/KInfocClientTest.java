@@ -81,7 +81,7 @@ public class KInfocClientTest {
         assertTrue(StorageUtils.hasPendingData(null));
         server.start();
         client.setInterval(200);
-        client.start2();
+        client.startPoster();
         assertTrue(server.rows(1).get(0).contains("data=action=2&value=7\n"));
         end = System.currentTimeMillis() + 10000;
         while (StorageUtils.hasPendingData(null) && System.currentTimeMillis() < end) {
