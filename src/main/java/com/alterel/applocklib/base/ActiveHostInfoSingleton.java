@@ -12,7 +12,7 @@ final class ActiveHostInfoSingleton extends SingletonHolder {
 
     protected ActiveHostInfo createHostInfo() {
         ActiveHostInfo activeHostInfo = new ActiveHostInfo();
-        activeHostInfo.packageName = AppLockSdk.getPackageName2();
+        activeHostInfo.packageName = AppLockSdk.getHostPackageName();
         activeHostInfo.authority = AppLockSdk.getHostContext().getResources().getString(ResourceIds.applock_active_provider_authority);
         activeHostInfo.priority = ProviderLookup.getThreshold();
         return activeHostInfo;

@@ -13,7 +13,7 @@ import com.alterel.applocklib.config.AppLockPrefs;
 
 public class AppLockActiveProvider extends ContentProvider {
 
-    private UriMatcher matcher = new UriMatcher(-1);
+    private UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
 
     @Override
     public boolean onCreate() {
@@ -29,22 +29,22 @@ public class AppLockActiveProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        String string = "";
+        String type = "";
         switch (matcher.match(uri)) {
             case 0:
-                string = String.valueOf(AppLockPrefs.getInstance().isEnabled());
+                type = String.valueOf(AppLockPrefs.getInstance().isEnabled());
                 break;
             case 1:
-                string = String.valueOf(AppLockPrefs.getInstance().getRecommendTimestamp());
+                type = String.valueOf(AppLockPrefs.getInstance().getRecommendTimestamp());
                 break;
             case 2:
-                string = String.valueOf(ProviderLookup.getThreshold());
+                type = String.valueOf(ProviderLookup.getThreshold());
                 break;
         }
-        return string;
+        return type;
     }
     @Override
-    public Cursor query(Uri uri, String[] selection, String selection2, String[] strings, String string) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
     @Override
@@ -60,7 +60,7 @@ public class AppLockActiveProvider extends ContentProvider {
         return 0;
     }
     @Override
-    public int update(Uri uri, ContentValues contentValues, String string, String[] strings) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         return 0;
     }
 

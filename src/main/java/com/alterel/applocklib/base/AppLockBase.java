@@ -158,11 +158,11 @@ public abstract class AppLockBase implements AppLockApi {
     @Override
     public boolean launchAppLock(Context context, int newUserChannel, List recommendedPkg) {
         boolean success = true;
-        int device = 0;
+        int hostLaunchable = 0;
         if (AppLockLog.debug) {
             AppLockLog.log("AppLockLibBase", "launchAppLock " + context);
         }
-        boolean droit = !(context instanceof Activity);
+        boolean needsNewTask = !(context instanceof Activity);
         if (AppLockSdk.getHostContext() == null) {
             AppLockSdk.attachAndGet(context);
         }
@@ -172,7 +172,7 @@ public abstract class AppLockBase implements AppLockApi {
         }
         if (!TextUtils.isEmpty(host)) {
         	Intent hostIntent = buildHostIntent(host);
-        	if (droit) {
+        	if (needsNewTask) {
         		hostIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         		hostIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         	}
@@ -193,7 +193,7 @@ public abstract class AppLockBase implements AppLockApi {
             if (Build.MANUFACTURER.equals("asus") && PhoneCallUtils.isAsusLauncherEnabled()) {
                 Intent intent = buildHostIntent("com.asus.launcher");
 
-                if (droit) {
+                if (needsNewTask) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 }
@@ -211,26 +211,26 @@ public abstract class AppLockBase implements AppLockApi {
                     AppLockLog.log("AppLockLibBase", "Launch CMS AppLock");
                 }
                 Intent intent = buildHostIntent("com.alterel.security");
-                if (droit) {
+                if (needsNewTask) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 AppLockUtils.launch(context, intent);
             }
             else {
             	Intent intent = null;
-                if (best.packageName.equals( AppLockSdk.getPackageName2())) {
+                if (best.packageName.equals( AppLockSdk.getHostPackageName())) {
                     intent = new Intent(context, AppLockRecommendedAppActivity.class);
                 }
                 else {
                     intent = buildHostIntent(best.packageName);
                     List resolveList = AppLockSdk.getHostContext().getPackageManager().queryIntentActivities(intent, 0);
                     if (resolveList != null && resolveList.size() > 0) {
-                        ResolveInfo packageInfo = (ResolveInfo) resolveList.get(0);
-                        if (packageInfo != null && packageInfo.activityInfo != null && packageInfo.activityInfo.enabled) {
-                            device = 1;
+                        ResolveInfo resolveInfo = (ResolveInfo) resolveList.get(0);
+                        if (resolveInfo != null && resolveInfo.activityInfo != null && resolveInfo.activityInfo.enabled) {
+                            hostLaunchable = 1;
                         }
                     }
-                    if (device == 0) {
+                    if (hostLaunchable == 0) {
                     	 intent = new Intent(context, AppLockRecommendedAppActivity.class);
                     }
                 }
@@ -241,7 +241,7 @@ public abstract class AppLockBase implements AppLockApi {
                     intent.putExtra("recommend_apps", TextUtils.join(",", recommendedPkg));
                 }
                 intent.putExtra("newuser_channel", newUserChannel);
-                if (droit) {
+                if (needsNewTask) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
@@ -290,7 +290,7 @@ public abstract class AppLockBase implements AppLockApi {
 			PhoneCallUtils.logWarn("AppLockLib", "Not available, reason = " + unavailableReason);
 			return result;
 		}
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (context == null) {
 				 AppLockSdk.getHostContext();
 			 }
@@ -329,12 +329,12 @@ public abstract class AppLockBase implements AppLockApi {
             if (AppLockLog.debug) {
                 AppLockLog.log("AppLockLibBase", "AppLock is enabled in this host " +  AppLockSdk.getHostContext().getPackageName());
             }
-            packageName =  AppLockSdk.getPackageName2();
+            packageName =  AppLockSdk.getHostPackageName();
         }
         else {
-            ActiveHostInfo infoImpl = ProviderLookup.findActiveHost();
-            if (infoImpl != null) {
-                packageName = infoImpl.packageName;
+            ActiveHostInfo activeHost = ProviderLookup.findActiveHost();
+            if (activeHost != null) {
+                packageName = activeHost.packageName;
             }
             else if (isCmsEnabled()) {
                 packageName = "com.alterel.security";
@@ -364,13 +364,13 @@ public abstract class AppLockBase implements AppLockApi {
         if (host.equalsIgnoreCase("com.alterel.security")) {
             intent.setClassName(host, "ks.cm.antivirus.applock.main.ui.AppLockMainActivity");
             intent.putExtra("launch_from_sdk", true);
-            intent.putExtra("sdk_source", AppLockSdk.getPackageName2());
+            intent.putExtra("sdk_source", AppLockSdk.getHostPackageName());
         }
         else {
             intent.setClassName(host, "com.alterel.applocklib.ui.main.AppLockMainActivity");
-            if (!host.equalsIgnoreCase(AppLockSdk.getPackageName2())) {
+            if (!host.equalsIgnoreCase(AppLockSdk.getHostPackageName())) {
                 intent.putExtra("launch_from_other_host", true);
-                intent.putExtra("sdk_source", AppLockSdk.getPackageName2());
+                intent.putExtra("sdk_source", AppLockSdk.getHostPackageName());
             }
         }
         return intent;

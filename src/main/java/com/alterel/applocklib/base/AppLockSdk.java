@@ -18,10 +18,10 @@ public class AppLockSdk extends AppLockBase {
     private AppLockServiceImpl service;
 
     public static AppLockApi attachAndGet(Context context) {
-        AppLockSdk outer = (AppLockSdk) holder.get();
-        if (outer != null)
-            outer.setContext(context);
-        return outer;
+        AppLockSdk sdk = (AppLockSdk) holder.get();
+        if (sdk != null)
+            sdk.setContext(context);
+        return sdk;
     }
 
     public static AppLockApi getInstance() {
@@ -36,7 +36,7 @@ public class AppLockSdk extends AppLockBase {
         return TaskExecutor.getExecutor();
     }
 
-    public static String getPackageName2() {
+    public static String getHostPackageName() {
         Context ctx = getHostContext();
         return ctx == null ? null : ctx.getPackageName();
     }
@@ -45,7 +45,7 @@ public class AppLockSdk extends AppLockBase {
         return intent != null && intent.hasExtra("applock_command");
     }
 
-    public static Class getServiceClass2() {
+    public static Class getHostServiceClass() {
         return ((AppLockSdk) holder.get()).getServiceClass();
     }
 

@@ -95,14 +95,13 @@ public class ProviderLookup {
                 return info;
             }
         }
-        info = null;
-        return info;
+        return null;
     }
 
-    private static List queryProviders(List covert) {
+    private static List queryProviders(List excludedAuthorities) {
         List<ActiveHostInfo> result = new ArrayList<ActiveHostInfo>();
         List resolves = null;
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent("com.alterel.applocklib.intent.provider.APPLOCK_ACTIVE");
             try {
                 resolves = AppLockSdk.getHostContext().getPackageManager().queryIntentContentProviders(intent, 0);
@@ -118,8 +117,8 @@ public class ProviderLookup {
                     }
                     ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
                     String authority = resolveInfo.providerInfo.authority;
-                    if (covert != null) {
-                        if (covert.contains(authority))
+                    if (excludedAuthorities != null) {
+                        if (excludedAuthorities.contains(authority))
                             continue;
                     }
                     ActiveHostInfo activeHostInfo = new ActiveHostInfo();
@@ -150,8 +149,8 @@ public class ProviderLookup {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     if (activityInfo != null) {
                         String packageName = activityInfo.loadLabel(AppLockSdk.getHostContext().getPackageManager()).toString();
-                        if (covert != null) {
-                            if (covert.contains(packageName))
+                        if (excludedAuthorities != null) {
+                            if (excludedAuthorities.contains(packageName))
                                 continue;
                         }
                         ActiveHostInfo activeHostInfo = new ActiveHostInfo();
@@ -172,7 +171,7 @@ public class ProviderLookup {
         synchronized (lock) {
             if (!providerTouched) {
                 providerTouched = true;
-                if (android.os.Build.VERSION.SDK_INT >= 16 && android.os.Build.VERSION.SDK_INT <= 18) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN && android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     try {
                         getResolver().acquireContentProviderClient(uri);
                     }

@@ -8,6 +8,6 @@ import com.drarivik.common.kinfoc.KInfocClient;
  */
 public class ReportTask implements Runnable {
     public void run() {
-        KInfocClient.getInstance().report("cmsapplock_init", "host=" + AppLockSdk.getPackageName2());
+        KInfocClient.getInstance().report("cmsapplock_init", "host=" + AppLockSdk.getHostPackageName());
     }
 }

@@ -36,7 +36,7 @@ public class PhoneCallUtils {
      * True on API 21+ when this app has been granted usage access.
      */
     public static boolean isSystemLockAvailable() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return false;
         }
         Context ctx = AppLockSdk.getHostContext();
@@ -64,7 +64,7 @@ public class PhoneCallUtils {
     public static boolean isLockExisting() {
         Context ctx = AppLockSdk.getHostContext();
         try {
-            ctx.getPackageManager().getServiceInfo(new ComponentName(ctx, AppLockSdk.getServiceClass2()), 0);
+            ctx.getPackageManager().getServiceInfo(new ComponentName(ctx, AppLockSdk.getHostServiceClass()), 0);
             return true;
         } catch (Exception e) {
             return false;
@@ -73,6 +73,6 @@ public class PhoneCallUtils {
 
     public static void startLockService() {
         Context ctx = AppLockSdk.getHostContext();
-        ctx.startService(new Intent(ctx, AppLockSdk.getServiceClass2()));
+        ctx.startService(new Intent(ctx, AppLockSdk.getHostServiceClass()));
     }
 }

@@ -58,7 +58,7 @@ public class PhoneCallService {
         if (!AppLockService.running || ctx == null) {
             return;
         }
-        Intent intent = new Intent(ctx, AppLockSdk.getServiceClass2());
+        Intent intent = new Intent(ctx, AppLockSdk.getHostServiceClass());
         intent.putExtra(EXTRA_COMMAND, command);
         intent.putExtra(EXTRA_STATE, state);
         intent.putExtra(EXTRA_NUMBER, incomingNumber);
