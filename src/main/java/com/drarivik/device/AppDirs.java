@@ -26,60 +26,60 @@ public class AppDirs {
         if (ctx != null) {
             ApplicationInfo applicationInfo = ctx.getApplicationInfo();
             if (applicationInfo != null && !TextUtils.isEmpty(applicationInfo.dataDir)) {
-                File filesDir = new File(applicationInfo.dataDir + "/" + lastDir);
-                if (filesDir != null && filesDir.isFile()) {
-                    filesDir.delete();
+                File dir = new File(applicationInfo.dataDir + "/" + lastDir);
+                if (dir != null && dir.isFile()) {
+                    dir.delete();
                 }
 
-                filesDir.mkdirs();
+                dir.mkdirs();
             }
         }
 
     }
 
     private static File resolveFilesDir(Context ctx, int retryCount) {
-        File fd = null;
+        File dir = null;
         ensureAppDir(ctx, "files");
         if (ctx != null) {
             // Up to retryCount calls, 10 ms apart, until getFilesDir returns non-null. A count of
             // zero or less makes a single call without waiting.
             if (retryCount > 0) {
                 for (int i = 0; i < retryCount; ++i) {
-                    fd = ctx.getFilesDir();
-                    if (fd != null) {
+                    dir = ctx.getFilesDir();
+                    if (dir != null) {
                         break;
                     }
 
                     SystemClock.sleep(10L);
                 }
             } else {
-                fd = ctx.getFilesDir();
+                dir = ctx.getFilesDir();
             }
         }
 
-        return fd;
+        return dir;
     }
 
     /**
      * Same retry rule as resolveFilesDir, applied to getCacheDir.
      */
     private static File resolveCacheDir(Context ctx, int retryCount) {
-        File cd = null;
+        File dir = null;
         ensureAppDir(ctx, "cache");
         if (ctx != null) {
             if (retryCount > 0) {
                 for (int i = 0; i < retryCount; ++i) {
-                    cd = ctx.getCacheDir();
-                    if (cd != null) {
+                    dir = ctx.getCacheDir();
+                    if (dir != null) {
                         break;
                     }
                     SystemClock.sleep(10L);
                 }
             } else {
-                cd = ctx.getCacheDir();
+                dir = ctx.getCacheDir();
             }
         }
 
-        return cd;
+        return dir;
     }
 }

@@ -14,13 +14,13 @@ public class DeviceInfo {
         Resources resources = ctx != null ? ctx.getResources() : null;
         Configuration configuration = resources != null ? resources.getConfiguration() : null;
 
-        String str;
+        String locale;
         if (configuration != null && configuration.locale != null) {
-            str = configuration.locale.getLanguage() + "-" + configuration.locale.getCountry();
+            locale = configuration.locale.getLanguage() + "-" + configuration.locale.getCountry();
         } else {
-            str = null;
+            locale = null;
         }
-        return str;
+        return locale;
     }
 
     /**
@@ -28,19 +28,19 @@ public class DeviceInfo {
      * a shorter code, or if the lookup throws.
      */
     public static String getMcc(Context ctx) {
-        String str = null;
+        String mcc = null;
         if (ctx == null) {
             return null;
         }
         try {
             String simOperator = ((TelephonyManager) ctx.getSystemService("phone")).getSimOperator();
             if (simOperator != null && simOperator.length() >= 3) {
-                str = new StringBuilder().append(simOperator, 0, 3).toString();
+                mcc = new StringBuilder().append(simOperator, 0, 3).toString();
             }
         } catch (Exception e) {
         } catch (Throwable th) {
         }
 
-        return str;
+        return mcc;
     }
 }

@@ -75,9 +75,9 @@ public class Md5Digest {
                 if (bytesRead != -1) {
                     digest.update(byteBuffer, 0, bytesRead);
                 } else {
-                    String toHex = toHex(digest.digest());
+                    String hex = toHex(digest.digest());
                     is.close();
-                    return toHex;
+                    return hex;
                 }
             }
         } catch (Exception e) {

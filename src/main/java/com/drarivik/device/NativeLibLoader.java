@@ -64,17 +64,17 @@ public class NativeLibLoader {
      * separator, e.g. "/data/x" gives "/data/x/" and "" gives "/".
      */
     public static String ensureSeparator(String path) {
-        String f = path;
+        String withSeparator = path;
         if (!TextUtils.isEmpty(path) && path.charAt(path.length() - 1) != File.separatorChar) {
-            f = path + File.separatorChar;
+            withSeparator = path + File.separatorChar;
         }
 
-        return TextUtils.isEmpty(f) ? File.separator : f;
+        return TextUtils.isEmpty(withSeparator) ? File.separator : withSeparator;
     }
 
     public String getLoadedPath() {
         // Null until a load has succeeded.
-        return TextUtils.isEmpty(this.loadedPath) ? null : "" + this.loadedPath;
+        return TextUtils.isEmpty(this.loadedPath) ? null : this.loadedPath;
     }
 
     /**
@@ -160,24 +160,24 @@ public class NativeLibLoader {
     }
 
     // Returns -1 on empty arguments, 1 when the copies in the app lib dir are current, 2 after extracting.
-    private int extractIfNeeded(boolean force, String srcPath, String dstDir, List manyArchive) throws IOException {
-        if (!TextUtils.isEmpty(srcPath) && !TextUtils.isEmpty(dstDir)) {
+    private int extractIfNeeded(boolean force, String libFileName, String dstDir, List extraLibNames) throws IOException {
+        if (!TextUtils.isEmpty(libFileName) && !TextUtils.isEmpty(dstDir)) {
             synchronized (lock) {
-                boolean def = false;
-                // A changed app version rereads the entry sizes from the APK and, through def,
-                // forces every copy to be rewritten.
+                boolean versionChanged = false;
+                // A changed app version rereads the entry sizes from the APK and, through
+                // versionChanged, forces every copy to be rewritten.
                 if (!this.isVersionCurrent()) {
                     this.openArchive();
-                    def = true;
+                    versionChanged = true;
                 }
 
                 // Staleness is judged on the copies in appLibDir, not dstDir, so current appLibDir
                 // copies return 1 without touching dstDir.
-                if (!force && !this.isStale(srcPath) && !this.anyStale(manyArchive)) {
+                if (!force && !this.isStale(libFileName) && !this.anyStale(extraLibNames)) {
                     return 1;
                 } else {
-                    this.extractIfStale(def, srcPath, dstDir);
-                    this.extractAll(def, manyArchive, dstDir);
+                    this.extractIfStale(versionChanged, libFileName, dstDir);
+                    this.extractAll(versionChanged, extraLibNames, dstDir);
                     return 2;
                 }
             }
@@ -190,10 +190,10 @@ public class NativeLibLoader {
      * Rewrites the library unless the copy exists, the app version is unchanged, and its length
      * equals the size recorded under the same name.
      */
-    private void extractIfStale(boolean def, String srcPath, String dstDir) throws IOException {
-        File single = new File(this.joinPath(srcPath, dstDir));
-        if (!single.exists() || def || single.length() != KInfocConfig.getLong(srcPath)) {
-            this.extractEntry(srcPath, dstDir);
+    private void extractIfStale(boolean versionChanged, String libFileName, String dstDir) throws IOException {
+        File libFile = new File(this.joinPath(libFileName, dstDir));
+        if (!libFile.exists() || versionChanged || libFile.length() != KInfocConfig.getLong(libFileName)) {
+            this.extractEntry(libFileName, dstDir);
         }
 
     }
@@ -202,15 +202,15 @@ public class NativeLibLoader {
      * Extra entries are plain library names and are mapped here, e.g. "bar" to "libbar.so". Names
      * that map to empty are skipped.
      */
-    private void extractAll(boolean defaultVersionChanged, List manyArchive, String dstDir) throws IOException {
-        if (manyArchive != null && !manyArchive.isEmpty() && !TextUtils.isEmpty(dstDir)) {
-            Iterator iterator = manyArchive.iterator();
+    private void extractAll(boolean versionChanged, List extraLibNames, String dstDir) throws IOException {
+        if (extraLibNames != null && !extraLibNames.isEmpty() && !TextUtils.isEmpty(dstDir)) {
+            Iterator iterator = extraLibNames.iterator();
 
             while (iterator.hasNext()) {
                 String name = (String) iterator.next();
-                String spname = System.mapLibraryName(name);
-                if (!TextUtils.isEmpty(spname)) {
-                    this.extractIfStale(defaultVersionChanged, spname, dstDir);
+                String mappedName = System.mapLibraryName(name);
+                if (!TextUtils.isEmpty(mappedName)) {
+                    this.extractIfStale(versionChanged, mappedName, dstDir);
                 }
             }
 
@@ -254,17 +254,17 @@ public class NativeLibLoader {
         return TextUtils.isEmpty(this.mappedLibName) ? false : this.loadFromPath(this.getLibDirPath(this.mappedLibName));
     }
 
-    private boolean isStale(String srcPath) {
-        long versionRecorded = KInfocConfig.getLong(srcPath);
-        File[] libs = new File[]{new File(this.appLibDir + srcPath)};
+    private boolean isStale(String libFileName) {
+        long sizeRecorded = KInfocConfig.getLong(libFileName);
+        File lib = new File(this.appLibDir + libFileName);
         // A copy counts as stale when it is absent or its length differs from the size recorded
         // for that name.
-        return !libs[0].exists() || libs[0].length() != versionRecorded;
+        return !lib.exists() || lib.length() != sizeRecorded;
     }
 
-    private boolean anyStale(List manyMappedName) {
-        if (manyMappedName != null && !manyMappedName.isEmpty()) {
-            Iterator iterator = manyMappedName.iterator();
+    private boolean anyStale(List extraLibNames) {
+        if (extraLibNames != null && !extraLibNames.isEmpty()) {
+            Iterator iterator = extraLibNames.iterator();
 
             String mappedName;
             do {
@@ -340,9 +340,9 @@ public class NativeLibLoader {
             try {
                 inputStream = this.zipFile.getInputStream(zipEntry);
 
-                int l;
-                while ((l = inputStream.read(buffer)) > 0) {
-                    fileOutputStream.write(buffer, 0, l);
+                int nRead;
+                while ((nRead = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, nRead);
                 }
             } finally {
                 if (inputStream != null) {

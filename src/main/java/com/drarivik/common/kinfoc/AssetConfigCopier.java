@@ -23,62 +23,61 @@ public class AssetConfigCopier {
         if (context == null)
             return false;
         // Nothing is copied when the files directory cannot be resolved.
-        String dsDirpath = AppDirs.getFilesDirPath(context);
+        String filesDirPath = AppDirs.getFilesDirPath(context);
 
-        if (TextUtils.isEmpty(dsDirpath))
+        if (TextUtils.isEmpty(filesDirPath))
             return false;
 
         // Both copies always run; the result is true only if both succeed.
-        boolean result1 = copyAsset(context, "kfmt.dat", dsDirpath + File.separatorChar + "kfmt.dat");
+        boolean result1 = copyAsset(context, "kfmt.dat", filesDirPath + File.separatorChar + "kfmt.dat");
 
-        boolean result2 = copyAsset(context, "kctrl.dat", dsDirpath + File.separatorChar + "kctrl.dat");
+        boolean result2 = copyAsset(context, "kctrl.dat", filesDirPath + File.separatorChar + "kctrl.dat");
 
         return result1 && result2;
     }
 
     /**
-     * Copies one asset to dsFilePath unless a file with the same MD5 is already there; a directory
+     * Copies one asset to destPath unless a file with the same MD5 is already there; a directory
      * at that path is removed first. Any exception gives false, and all streams are closed in
      * finally.
      */
-    private static boolean copyAsset(Context context, String srcEntryName, String dsFilePath) {
+    private static boolean copyAsset(Context context, String srcEntryName, String destPath) {
         if (context == null)
             return false;
 
-        boolean result = true;
         AssetManager assetMgr = null;
         InputStream input = null;
-        InputStream input2 = null;
+        InputStream md5Input = null;
         FileOutputStream output = null;
         try {
 
             assetMgr = context.getAssets();
 
-            File dsffile = new File(dsFilePath);
+            File destFile = new File(destPath);
 
-            if (dsffile.exists()) {
-                if (dsffile.isFile()) {
+            if (destFile.exists()) {
+                if (destFile.isFile()) {
                     // an existing copy with the asset's MD5 is kept
-                    String fileMD5 = Md5Digest.md5OfFile(dsffile);
+                    String fileMD5 = Md5Digest.md5OfFile(destFile);
                     try {
-                        input2 = assetMgr.open(srcEntryName);
+                        md5Input = assetMgr.open(srcEntryName);
                     } catch (IOException e) {
 
                     }
-                    if (!fileMD5.equals(Md5Digest.md5OfStream(input2))) {
+                    if (!fileMD5.equals(Md5Digest.md5OfStream(md5Input))) {
                         // A copy whose MD5 differs is deleted and rewritten below.
-                        dsffile.delete();
+                        destFile.delete();
                     } else {
                         return true;
                     }
                 } else {
-                    FileUtils.deleteDirectory(dsFilePath);
+                    FileUtils.deleteDirectory(destPath);
                 }
             }
 
             input = assetMgr.open(srcEntryName);
 
-            output = new FileOutputStream(dsFilePath);
+            output = new FileOutputStream(destPath);
 
             // Copies in 4 KB chunks until read returns 0 or -1.
             byte[] buffer = new byte[4 * 1024];
@@ -112,17 +111,16 @@ public class AssetConfigCopier {
                 }
             }
 
-            if (input2 != null) {
+            if (md5Input != null) {
                 try {
-                    input2.close();
+                    md5Input.close();
                 } catch (IOException e) {
 
                 }
             }
         }
 
-        // result is never changed, so reaching here always returns true.
-        return result;
+        return true;
 
     }
 
