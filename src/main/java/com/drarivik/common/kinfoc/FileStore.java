@@ -21,9 +21,9 @@ public class FileStore {
     }
 
     /**
-     * Writes data to file name under subdirectory subdir of the cache dir, replacing its contents. Opening
-     * the stream truncates the file even if the lock is then not obtained. Returns false when
-     * there is no cache dir or the lock is held elsewhere.
+     * Writes data to file name under subdirectory subdir of the cache dir, replacing its
+     * contents. Opening the stream truncates the file even if the lock is then not obtained.
+     * Returns false when there is no cache dir or the lock is held elsewhere.
      */
     public boolean writeFile(String subdir, String name, byte[] data) throws IOException {
         boolean result = false;
